@@ -1,0 +1,17 @@
+package uk.renledor.vpmc.block;
+
+import net.minecraft.world.item.BlockItem;
+
+import uk.renledor.vpmc.init.VpmcModBlocks;
+
+public class AcaciaCraftingTableBlockBlock extends VariantCraftingTableBlock {
+	public AcaciaCraftingTableBlockBlock(Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Properties properties) {
+			super(VpmcModBlocks.ACACIA_CRAFTING_TABLE_BLOCK.get(), properties);
+		}
+	}
+}

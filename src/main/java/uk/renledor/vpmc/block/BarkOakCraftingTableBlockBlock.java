@@ -1,0 +1,17 @@
+package uk.renledor.vpmc.block;
+
+import net.minecraft.world.item.BlockItem;
+
+import uk.renledor.vpmc.init.VpmcModBlocks;
+
+public class BarkOakCraftingTableBlockBlock extends VariantCraftingTableBlock {
+	public BarkOakCraftingTableBlockBlock(Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Properties properties) {
+			super(VpmcModBlocks.BARK_OAK_CRAFTING_TABLE_BLOCK.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package uk.renledor.vpmc.block;
+
+import net.minecraft.world.item.BlockItem;
+
+import uk.renledor.vpmc.init.VpmcModBlocks;
+
+public class RedSandstoneCraftingTableBlockBlock extends VariantCraftingTableBlock {
+	public RedSandstoneCraftingTableBlockBlock(Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Properties properties) {
+			super(VpmcModBlocks.RED_SANDSTONE_CRAFTING_TABLE_BLOCK.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game: loads the mods, prints what they registered and the Functional Blocks tab, and right-clicks each vpmc block named on the command line.
+package host;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class Start {
+	public static void main(String[] args) throws Exception {
+		ModLoader loader = ModLoader.load();
+		Map<ResourceLocation, Block> blocks = loader.registry(Registries.BLOCK);
+		blocks.keySet().forEach(id -> System.out.println("block " + id));
+		Map<Item, ResourceLocation> itemIds = new HashMap<>();
+		loader.registry(Registries.ITEM).forEach((id, item) -> {
+			System.out.println("item " + id);
+			itemIds.put(item, id);
+		});
+		for (Item item : loader.tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS))
+			System.out.println("Functional Blocks tab: " + itemIds.get(item));
+		for (String name : args) {
+			Block block = blocks.get(ResourceLocation.fromNamespaceAndPath("vpmc", name));
+			if (block == null) {
+				System.out.println("right-click " + name + ": no vpmc block has that name");
+				continue;
+			}
+			Level world = new Level(false);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			world.setBlockAndUpdate(pos, block.defaultBlockState());
+			ServerPlayer player = new ServerPlayer();
+			player.setPos(0.5, 64, 2.5);
+			world.getBlockState(pos).useWithoutItem(world, player, new BlockHitResult(pos));
+			player.tick();
+			AbstractContainerMenu menu = player.containerMenu;
+			System.out.println("right-click " + name + ": " + (menu == null ? "no menu open"
+					: "menu \"" + player.menuTitle.getString() + "\" (" + menu.getClass().getName() + ", a " + menu.getClass().getSuperclass().getSimpleName() + ") still open after one tick"));
+		}
+	}
+}
