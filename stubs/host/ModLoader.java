@@ -5,9 +5,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -40,15 +42,19 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		IEventBus bus = BusBuilder.builder().build();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+		Set<String> modIds = new HashSet<>();
+		for (URL url : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml")))
+			try (InputStream in = url.openStream()) {
+				TomlArray mods = Toml.parse(in).getArrayOrEmpty("mods");
+				for (int i = 0; i < mods.size(); i++)
+					modIds.add(mods.getTable(i).getString("modId"));
+			}
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (URL url : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml")))
-				try (InputStream in = url.openStream()) {
-					TomlArray mods = Toml.parse(in).getArrayOrEmpty("mods");
-					for (int i = 0; i < mods.size(); i++)
-						for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class))
-							if (mod.loadClass().getAnnotation(Mod.class).value().equals(mods.getTable(i).getString("modId")))
-								mod.loadClass().getConstructor(IEventBus.class).newInstance(bus);
-				}
+			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class)) {
+				Class<?> modClass = mod.loadClass();
+				if (modIds.contains(modClass.getAnnotation(Mod.class).value()))
+					modClass.getConstructor(IEventBus.class).newInstance(bus);
+			}
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class))
 				bus.register(subscriber.loadClass());
 		}
