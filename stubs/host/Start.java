@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -33,16 +34,21 @@ public class Start {
 				System.out.println("right-click " + name + ": no vpmc block has that name");
 				continue;
 			}
-			Level world = new Level(false);
-			BlockPos pos = new BlockPos(0, 64, 0);
-			world.setBlockAndUpdate(pos, block.defaultBlockState());
 			ServerPlayer player = new ServerPlayer();
 			player.setPos(0.5, 64, 2.5);
-			world.getBlockState(pos).useWithoutItem(world, player, new BlockHitResult(pos));
+			rightClick(block, player);
 			player.tick();
 			AbstractContainerMenu menu = player.containerMenu;
 			System.out.println("right-click " + name + ": " + (menu == null ? "no menu open"
 					: "menu \"" + player.menuTitle.getString() + "\" (" + menu.getClass().getName() + ", a " + menu.getClass().getSuperclass().getSimpleName() + ") still open after one tick"));
 		}
+	}
+
+	/** Places the block in a server-side level and right-clicks it as the player, as the game does. */
+	public static InteractionResult rightClick(Block block, ServerPlayer player) {
+		Level world = new Level(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.setBlockAndUpdate(pos, block.defaultBlockState());
+		return world.getBlockState(pos).useWithoutItem(world, player, new BlockHitResult(pos));
 	}
 }

@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import host.ModLoader;
-import net.minecraft.core.BlockPos;
+import host.Start;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,24 +18,16 @@ import uk.renledor.vpmc.init.VpmcModBlocks;
 import uk.renledor.vpmc.procedures.RandomBlockCraftingOnBlockRightClickedProcedure;
 
 class CraftingTest {
-	private static final BlockPos POS = new BlockPos(0, 64, 0);
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-	}
-
-	private static InteractionResult rightClick(Block block, ServerPlayer entity) {
-		Level world = new Level(false);
-		world.setBlockAndUpdate(POS, block.defaultBlockState());
-		return world.getBlockState(POS).useWithoutItem(world, entity, new BlockHitResult(POS));
 	}
 
 	@Test
 	void rightClickingACraftingTableOpensACraftingGridThatStaysOpen() {
 		ServerPlayer entity = new ServerPlayer();
 		entity.setPos(2.5, 64, 0.5);
-		assertEquals(InteractionResult.SUCCESS, rightClick(VpmcModBlocks.STONE_CRAFTING_TABLE_BLOCK.get(), entity));
+		assertEquals(InteractionResult.SUCCESS, Start.rightClick(VpmcModBlocks.STONE_CRAFTING_TABLE_BLOCK.get(), entity));
 		entity.tick();
 		assertInstanceOf(CraftingMenu.class, entity.containerMenu);
 		assertEquals("Crafting", entity.menuTitle.getString());
@@ -45,10 +35,10 @@ class CraftingTest {
 
 	@Test
 	void noEntityAMobOrThePlainBlockOpensNothing() {
-		assertEquals(InteractionResult.SUCCESS, rightClick(VpmcModBlocks.BARK_OAK_CRAFTING_TABLE_BLOCK.get(), null));
+		assertEquals(InteractionResult.SUCCESS, Start.rightClick(VpmcModBlocks.BARK_OAK_CRAFTING_TABLE_BLOCK.get(), null));
 		RandomBlockCraftingOnBlockRightClickedProcedure.execute(new Level(false), 0, 64, 0, new Zombie());
 		ServerPlayer entity = new ServerPlayer();
-		assertEquals(InteractionResult.PASS, rightClick(VpmcModBlocks.RANDOM_BLOCK_TIER_ONE.get(), entity));
+		assertEquals(InteractionResult.PASS, Start.rightClick(VpmcModBlocks.RANDOM_BLOCK_TIER_ONE.get(), entity));
 		assertNull(entity.containerMenu);
 	}
 }
