@@ -29,7 +29,7 @@ public class RandomBlockCraftingOnBlockRightClickedProcedure {
 		boolean weatherDayBl = false;
 		String blockname = "";
 		_setSlot = (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).copy();
-		weatherDayBl = world instanceof Level _lvl && _lvl.isBrightOutside();
+		weatherDayBl = world instanceof Level _lvl28 && _lvl28.isBrightOutside();
 		blockname = (new ItemStack(
 				world.getBlockState(
 						BlockPos.containing(x, y, z)).getBlock())).getDisplayName().getString().replace("]", "").replace("[", "");
